@@ -1,0 +1,40 @@
+package net.mcreator.element.item;
+
+import net.mcreator.element.init.ArkreferanceModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LeadIronSwordItem extends SwordItem {
+	public LeadIronSwordItem() {
+		// m_6631_ returns 7 here, against 12 on the axe and 1 on the other three; the first super
+		// argument is 3.
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8F;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArkreferanceModItems.LEAD_IRON_ALLOY.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}
