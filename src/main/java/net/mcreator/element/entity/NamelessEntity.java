@@ -174,8 +174,8 @@ public class NamelessEntity extends Monster
 	public void m_6667_(DamageSource source)
 	{
 		super.m_6667_(source);
-		// Runs after super, so the procedure sees the entity after base death handling.
-		NamelessEntityDiesProcedure.execute(this);
+		// Runs after super and is given the killer, the entity the procedure may reward.
+		NamelessEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	@Override
@@ -191,8 +191,8 @@ public class NamelessEntity extends Monster
 	public void m_6123_(Player sourceentity)
 	{
 		super.m_6123_(sourceentity);
-		// Reuses the element grass walk procedure on player contact; it is shared code as well.
-		ElementGrassEntityWalksOnTheBlockProcedure.execute(this);
+		// Reuses the element grass walk procedure on the touching player; it is shared code as well.
+		ElementGrassEntityWalksOnTheBlockProcedure.execute(sourceentity);
 	}
 
 	public static void init()

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CaveSpider: only named as a target here.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class CaveSpider extends Monster {
+	protected CaveSpider(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+}

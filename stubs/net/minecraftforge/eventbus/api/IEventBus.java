@@ -1,0 +1,14 @@
+// Stand-in for Forge's IEventBus, holding only what this mod and the stand-in call.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	/** Returns whether the event ended canceled. */
+	boolean post(Event event);
+}
