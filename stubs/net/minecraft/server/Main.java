@@ -1,4 +1,4 @@
-// Stand-in for the game's start: boots the mod through the stand-in loader, prints what it
+// Stand-in for Minecraft's server Main: boots the mod through the stand-in loader, prints what it
 // registered, runs a server a few ticks and stops it. With --client it also plays the client's part.
 package net.minecraft.server;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the @Mod class and the @Mod.EventBusSubscriber classes by
+// Stand-in for Forge's ModLoader: finds the @Mod class and the @Mod.EventBusSubscriber classes by
 // scanning the classpath (ClassGraph), constructs the mod and fires the loading events in order.
 // Each load starts from empty registries and a new FORGE bus.
 package net.minecraftforge.fml;

@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))

@@ -11,7 +11,6 @@ public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	private final ItemStack item;
 	public int f_31986_;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -27,7 +26,7 @@ public class ItemEntity extends Entity {
 		this.f_31986_ = pickupDelay;
 	}
 
+	/** Item entities never despawn here. */
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
 	}
 }

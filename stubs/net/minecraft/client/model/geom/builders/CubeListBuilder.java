@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's CubeListBuilder: each box as its texture offset, origin and size.
+// Stand-in for Minecraft's CubeListBuilder: nothing is drawn here, so the boxes are not kept.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
@@ -27,7 +19,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {u, v, x, y, z, width, height, depth});
 		return this;
 	}
 }
