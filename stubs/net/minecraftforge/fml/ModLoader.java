@@ -60,6 +60,7 @@ public class ModLoader {
 
 	private ModLoader(boolean client) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS = new EventBus();
+		// naming ForgeRegistries first makes every registry exist, in registration order
 		ForgeRegistries.BLOCKS.clear();
 		ForgeRegistry.ALL.values().forEach(ForgeRegistry::clear);
 		Minecraft.stop();

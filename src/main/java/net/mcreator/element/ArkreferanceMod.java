@@ -28,8 +28,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("arkreferance")
 public class ArkreferanceMod {
-	public static final String MODID = "arkreferance";
-
 	public ArkreferanceMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
