@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a registry key with the value it names.
+// Stand-in for Minecraft's Holder: it knows the registry key it names.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,15 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Holder<T> {
 	private final ResourceKey<T> key;
-	private final T value;
-
-	public Holder(ResourceKey<T> key, T value) {
+	public Holder(ResourceKey<T> key) {
 		this.key = key;
-		this.value = value;
-	}
-
-	public T m_203334_() {
-		return value;
 	}
 
 	public boolean m_203373_(ResourceLocation location) {

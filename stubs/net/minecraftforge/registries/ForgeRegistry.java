@@ -57,6 +57,6 @@ public class ForgeRegistry<V> implements Registry<V> {
 
 	@Override
 	public Holder<V> m_246971_(ResourceKey<V> key) {
-		return new Holder<>(key, getValue(key.m_135782_()));
+		return new Holder<>(key);
 	}
 }

@@ -58,7 +58,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, biome), null);
+		return new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, biome));
 	}
 
 	@Override

@@ -26,8 +26,7 @@ public class VillagerTrades {
 			f_35627_.put(profession, trades);
 		}
 		f_35628_.put(1, new ArrayList<>());
-		f_35628_.put(2, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(f_35628_.get(1), f_35628_.get(2)));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(f_35628_.get(1)));
 	}
 
 	public interface ItemListing {
