@@ -72,12 +72,17 @@ class ReplicatorTest extends ModTest {
 	}
 
 	@Test
-	void slotOneShortClearsTheOutput() {
+	void aShortSlotClearsTheOutput() {
 		ServerPlayer player = player();
 		TekReplicaterGUIMenu menu = open(player);
 		fill(menu, 6);
 		tick(1);
 		menu.get().get(1).m_6201_(2);
+		tick(1);
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		fill(menu, 6);
+		tick(1);
+		menu.get().get(5).m_6201_(2);
 		tick(1);
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 	}

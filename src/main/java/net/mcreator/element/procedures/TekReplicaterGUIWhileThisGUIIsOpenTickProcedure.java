@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Recipe check for the replicator menu. Slots 1–4 need at least 5 IMPURE_ELEMENT each, slot 5 at
  * least 15 BLUE_GEMS, slot 6 at least 10 RED_GEM, slot 7 at least 20 GREEN_GEM, and slot 8 must
- * hold ELEMENT_SHARD. Then slot 0 is set to one UNSTABLE_FULL_ELEMENT.
+ * hold ELEMENT_SHARD. Then slot 0 is set to one UNSTABLE_FULL_ELEMENT; else it is cleared.
  */
 public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -37,6 +37,9 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 				return 0;
 			}
 		}.getAmount(1) >= 5) {
+			// Slot 0 is cleared here and set again below only while slots 2-8 also match.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ArkreferanceModItems.IMPURE_ELEMENT.get()) {
@@ -173,7 +176,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 		} else {
-			// Slot 0 is cleared only when slot 1 fails its item or count test.
+			// Slot 1 fails its item or count test: slot 0 is cleared.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
