@@ -18,7 +18,6 @@ public class ElementtakenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// Each block re-checks that the open menu supplies a Map of slots. The map must hold keys
 		// 1 through 8, because a missing key gives null to the Slot cast.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {

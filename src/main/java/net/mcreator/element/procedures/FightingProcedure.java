@@ -51,7 +51,6 @@ public class FightingProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double random = 0;
-		double diamonds = 0;
 		// Requires a player on either side, a position matching one of the two red zone ids, and a
 		// flag still at 0. The flag stops this from firing on every hit once a track has played.
 		if ((sourceentity instanceof Player || entity instanceof Player || entity instanceof ServerPlayer || sourceentity instanceof ServerPlayer)

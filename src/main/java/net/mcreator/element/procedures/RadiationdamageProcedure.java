@@ -78,29 +78,19 @@ public class RadiationdamageProcedure {
 				}, 1);
 		// geiger click cooldown: at most one random click every 100 ticks
 		if (ArkreferanceModVariables.MapVariables.get(world).giegeronce == 0) {
-			{
-				// The flag is stored in world-level map variables, so one cooldown is shared by
-				// every entity this runs for, not one per player.
-				double _setval = 1;
-				ArkreferanceModVariables.MapVariables.get(world).giegeronce = _setval;
-				ArkreferanceModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The flag is stored in world-level map variables, so one cooldown is shared by every
+			// entity this runs for, not one per player.
+			ArkreferanceModVariables.MapVariables.get(world).giegeronce = 1;
+			ArkreferanceModVariables.MapVariables.get(world).syncData(world);
 			// The click plays 100 ticks after this call, at the x, y, z passed now, not where the
 			// entity is by then.
 			ArkreferanceMod.queueServerWork(100, () -> {
-				{
-					double _setval = 0;
-					ArkreferanceModVariables.MapVariables.get(world).giegeronce = _setval;
-					ArkreferanceModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					// The roll is stored and synced before the checks below, and each check reads
-					// it back. Values 1 to 4 each pick one radclick sound; any other value plays
-					// nothing.
-					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-					ArkreferanceModVariables.MapVariables.get(world).randomnum = _setval;
-					ArkreferanceModVariables.MapVariables.get(world).syncData(world);
-				}
+				ArkreferanceModVariables.MapVariables.get(world).giegeronce = 0;
+				ArkreferanceModVariables.MapVariables.get(world).syncData(world);
+				// The roll is stored and synced before the checks below, and each check reads it
+				// back. Values 1 to 4 each pick one radclick sound; any other value plays nothing.
+				ArkreferanceModVariables.MapVariables.get(world).randomnum = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				ArkreferanceModVariables.MapVariables.get(world).syncData(world);
 				if (ArkreferanceModVariables.MapVariables.get(world).randomnum == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -18,7 +18,6 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// If the entity is not a Player, or its f_36096_ is not a Supplier of a slot Map, the slot
 		// reads as ItemStack.f_41583_ and no item test matches.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -156,9 +155,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 																	// overwritten with a fresh single item each time
 																	// this branch runs.
 																	if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																		ItemStack _setstack = new ItemStack(ArkreferanceModItems.UNSTABLE_FULL_ELEMENT.get());
-																		_setstack.m_41764_(1);
-																		((Slot) _slots.get(0)).m_5852_(_setstack);
+																		((Slot) _slots.get(0)).m_5852_(new ItemStack(ArkreferanceModItems.UNSTABLE_FULL_ELEMENT.get()));
 																		_player.f_36096_.m_38946_();
 																	}
 																}
