@@ -86,7 +86,7 @@ public class NamelessEntity extends Monster
 		super.m_8099_();
 		// Within each selector a lower priority number wins; numbers 1 to 19 are spread over both
 		// selectors, so only their order inside each one matters.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 1.2, false)
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false)
 		{
 			// Reach: own width squared plus the target's width
 			protected double m_6639_(LivingEntity entity)
@@ -107,7 +107,7 @@ public class NamelessEntity extends Monster
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, TamableAnimal.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Animal.class, false, false));
 		this.f_21346_.m_25352_(10, new HurtByTargetGoal(this).m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Skeleton.class, false, false));
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Spider.class, false, false));
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, CaveSpider.class, false, false));

@@ -3,7 +3,6 @@ package net.mcreator.element.init;
 import net.mcreator.element.client.renderer.CorruptedSlimeRenderer;
 import net.mcreator.element.client.renderer.NamelessRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,8 +19,8 @@ public class ArkreferanceModEntityRenderers
 	{
 		// Every entity type the client may see needs a renderer here; the get calls rely on entity
 		// registration having already run.
-		event.registerEntityRenderer((EntityType) ArkreferanceModEntities.TEK_GRANADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkreferanceModEntities.CORRUPTED_SLIME.get(), CorruptedSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) ArkreferanceModEntities.NAMELESS.get(), NamelessRenderer::new);
+		event.registerEntityRenderer(ArkreferanceModEntities.TEK_GRANADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArkreferanceModEntities.CORRUPTED_SLIME.get(), CorruptedSlimeRenderer::new);
+		event.registerEntityRenderer(ArkreferanceModEntities.NAMELESS.get(), NamelessRenderer::new);
 	}
 }

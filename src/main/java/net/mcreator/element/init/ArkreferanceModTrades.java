@@ -3,7 +3,6 @@ package net.mcreator.element.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -20,10 +19,10 @@ public class ArkreferanceModTrades {
     public static void registerWanderingTrades(WandererTradesEvent event) {
         // Arguments are price, result, max uses, villager xp and price multiplier. Here, 3 of
         // f_42616_ buys one RUBBER, up to 10 times before restock.
-        event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack((ItemLike) ArkreferanceModItems.RUBBER.get()), 10, 5, 0.05f));
+        event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(ArkreferanceModItems.RUBBER.get()), 10, 5, 0.05f));
 
         // now lets add in another trade
-        event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack((ItemLike) ArkreferanceModItems.IMPURE_ELEMENT.get()), 1, 5, 0.05f));
+        event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(ArkreferanceModItems.IMPURE_ELEMENT.get()), 1, 5, 0.05f));
     }
 
     @SubscribeEvent
@@ -33,7 +32,7 @@ public class ArkreferanceModTrades {
             event.getTrades().get(3)
                     .add(new BasicItemListing(
                             new ItemStack(Items.f_42616_, 5),
-                            new ItemStack((ItemLike) ArkreferanceModItems.RUBBER.get()),
+                            new ItemStack(ArkreferanceModItems.RUBBER.get()),
                             4, 6, 0.05f
                     ));
         }
@@ -43,7 +42,7 @@ public class ArkreferanceModTrades {
             event.getTrades().get(3)
                     .add(new BasicItemListing(
                             new ItemStack(Items.f_42616_, 5),
-                            new ItemStack((ItemLike) ArkreferanceModItems.LEAD_INGOT.get(), 2),
+                            new ItemStack(ArkreferanceModItems.LEAD_INGOT.get(), 2),
                             9, 5, 0.05f
                     ));
         }
@@ -53,7 +52,7 @@ public class ArkreferanceModTrades {
             // 2 of f_42616_.
             event.getTrades().get(5).add(
                     new BasicItemListing(
-                            new ItemStack((ItemLike) ArkreferanceModItems.LEAD_IRON_ALLOY.get(), 3),
+                            new ItemStack(ArkreferanceModItems.LEAD_IRON_ALLOY.get(), 3),
                             new ItemStack(Items.f_42616_, 2),
                             10, 5, 0.05f
                     ));

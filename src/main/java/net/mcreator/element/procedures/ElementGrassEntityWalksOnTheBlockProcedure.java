@@ -1,7 +1,6 @@
 package net.mcreator.element.procedures;
 
 import net.mcreator.element.init.ArkreferanceModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ElementGrassEntityWalksOnTheBlockProcedure {
 		// Skipped on the client side. The effect lasts 60 ticks (3 seconds) at level II, so it
 		// runs on for that long after the last call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArkreferanceModMobEffects.ELEMENT_RADIATION.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ArkreferanceModMobEffects.ELEMENT_RADIATION.get(), 60, 1, false, false));
 	}
 }

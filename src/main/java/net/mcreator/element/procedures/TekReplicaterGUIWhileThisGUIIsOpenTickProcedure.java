@@ -25,8 +25,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 				: ItemStack.f_41583_).m_41720_() == ArkreferanceModItems.IMPURE_ELEMENT.get() && new Object() {
 			// Returns 0 for a non-player, for a menu without a slot Map, or for a null stack.
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -44,8 +43,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 					: ItemStack.f_41583_).m_41720_() == ArkreferanceModItems.IMPURE_ELEMENT.get()) {
 				if (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -60,8 +58,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 							: ItemStack.f_41583_).m_41720_() == ArkreferanceModItems.IMPURE_ELEMENT.get()) {
 						if (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -76,8 +73,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 									: ItemStack.f_41583_).m_41720_() == ArkreferanceModItems.IMPURE_ELEMENT.get()) {
 								if (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _player = (Player) entity;
+										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
@@ -92,8 +88,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 											: ItemStack.f_41583_).m_41720_() == ArkreferanceModItems.BLUE_GEMS.get()) {
 										if (new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof Player) {
-													Player _player = (Player) entity;
+												if (entity instanceof Player _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
@@ -108,8 +103,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 													: ItemStack.f_41583_).m_41720_() == ArkreferanceModItems.RED_GEM.get()) {
 												if (new Object() {
 													public int getAmount(int sltid) {
-														if (entity instanceof Player) {
-															Player _player = (Player) entity;
+														if (entity instanceof Player _player) {
 															if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																if (stack != null)
@@ -124,8 +118,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 															: ItemStack.f_41583_).m_41720_() == ArkreferanceModItems.GREEN_GEM.get()) {
 														if (new Object() {
 															public int getAmount(int sltid) {
-																if (entity instanceof Player) {
-																	Player _player = (Player) entity;
+																if (entity instanceof Player _player) {
 																	if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																		ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																		if (stack != null)
@@ -140,8 +133,7 @@ public class TekReplicaterGUIWhileThisGUIIsOpenTickProcedure {
 																	: ItemStack.f_41583_).m_41720_() == ArkreferanceModItems.ELEMENT_SHARD.get()) {
 																if (new Object() {
 																	public int getAmount(int sltid) {
-																		if (entity instanceof Player) {
-																			Player _player = (Player) entity;
+																		if (entity instanceof Player _player) {
 																			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																				ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																				if (stack != null)

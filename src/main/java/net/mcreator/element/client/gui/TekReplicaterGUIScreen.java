@@ -65,7 +65,7 @@ public class TekReplicaterGUIScreen extends AbstractContainerScreen<TekReplicate
         guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         // The 88x83 inset starts 45 px from the panel's left edge, so it covers columns 45 to 132
         // of the 176.
-        guiGraphics.m_280163_(new ResourceLocation("arkreferance:textures/screens/tekreplibackground.png"), this.f_97735_ + 45, this.f_97736_ + 0, 0, 0, 88, 83, 88, 83);
+        guiGraphics.m_280163_(new ResourceLocation("arkreferance:textures/screens/tekreplibackground.png"), this.f_97735_ + 45, this.f_97736_, 0, 0, 88, 83, 88, 83);
         RenderSystem.disableBlend();
     }
 

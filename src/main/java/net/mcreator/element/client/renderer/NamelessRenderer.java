@@ -12,7 +12,7 @@ public class NamelessRenderer extends MobRenderer<NamelessEntity, Modelnamelessm
 	{
 		// The model is baked from Modelnamelessmodel.LAYER_LOCATION, so a change to that layer
 		// changes what is baked here; shadow radius 0.5.
-		super(context, new Modelnamelessmodel<>(context.m_174023_(Modelnamelessmodel.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelnamelessmodel<>(context.m_174023_(Modelnamelessmodel.LAYER_LOCATION)), 0.5F);
 	}
 
 	@Override
