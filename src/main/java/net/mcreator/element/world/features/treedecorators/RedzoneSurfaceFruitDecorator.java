@@ -27,7 +27,7 @@ public class RedzoneSurfaceFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(RedzoneSurfaceFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// m_6663_ returns this same DECORATOR_TYPE, so the registered object and the returned one
 		// must stay identical.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
