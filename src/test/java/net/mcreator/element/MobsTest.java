@@ -101,7 +101,7 @@ class MobsTest extends ModTest {
 		assertEquals(1, level.sounds.size());
 		assertTrue(level.sounds.get(0).event().m_11660_().m_135815_().matches("fight[1-4]"));
 		assertEquals(List.of(SoundSource.VOICE, 100f), List.of(level.sounds.get(0).source(), level.sounds.get(0).volume()));
-		assertEquals(1, ArkreferanceModVariables.MapVariables.get(level).screwmeiguess);
+		assertEquals(1, ArkreferanceModVariables.MapVariables.get(level).fightplayed);
 		player.m_6469_(damage(level, fight("arkreferance:redzone_surface")), 1);
 		assertEquals(2, server.m_129892_().performed.size());
 	}
@@ -121,7 +121,7 @@ class MobsTest extends ModTest {
 		NamelessEntity nameless = fight("arkreferance:undergroundredzone");
 		int silent = 0;
 		for (int attack = 0; attack < 200; attack++) {
-			ArkreferanceModVariables.MapVariables.get(level).screwmeiguess = 0;
+			ArkreferanceModVariables.MapVariables.get(level).fightplayed = 0;
 			int played = level.sounds.size();
 			nameless.m_6469_(damage(level, player), 0);
 			if (level.sounds.size() == played)

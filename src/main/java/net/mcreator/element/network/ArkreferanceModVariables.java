@@ -14,7 +14,7 @@ public class ArkreferanceModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "arkreferance_mapvars";
 		public double playonce = 0;
-		public double screwmeiguess = 0;
+		public double fightplayed = 0; // saved under its first name, screwmeiguess
 		public double giegeronce = 0;
 		public double randomnum = 0;
 
@@ -26,7 +26,7 @@ public class ArkreferanceModVariables {
 
 		public void read(CompoundTag nbt) {
 			playonce = nbt.m_128459_("playonce");
-			screwmeiguess = nbt.m_128459_("screwmeiguess");
+			fightplayed = nbt.m_128459_("screwmeiguess");
 			giegeronce = nbt.m_128459_("giegeronce");
 			randomnum = nbt.m_128459_("randomnum");
 		}
@@ -34,7 +34,7 @@ public class ArkreferanceModVariables {
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128347_("playonce", playonce);
-			nbt.m_128347_("screwmeiguess", screwmeiguess);
+			nbt.m_128347_("screwmeiguess", fightplayed);
 			nbt.m_128347_("giegeronce", giegeronce);
 			nbt.m_128347_("randomnum", randomnum);
 			return nbt;

@@ -56,7 +56,7 @@ public class FightingProcedure {
 		if ((sourceentity instanceof Player || entity instanceof Player || entity instanceof ServerPlayer || sourceentity instanceof ServerPlayer)
 				&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("arkreferance:undergroundredzone"))
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("arkreferance:redzone_surface")))
-				&& ArkreferanceModVariables.MapVariables.get(world).screwmeiguess == 0) {
+				&& ArkreferanceModVariables.MapVariables.get(world).fightplayed == 0) {
 			// Both stopsound commands run at permission level 4 for all players before the draw.
 			// They also run when the draw then plays nothing.
 			if (world instanceof ServerLevel _level) {
@@ -74,7 +74,7 @@ public class FightingProcedure {
 			// Only one branch can match the single draw. Each branch still re-tests the flag
 			// because the branches before it set the flag.
 			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (random == 1 && ArkreferanceModVariables.MapVariables.get(world).screwmeiguess == 0) {
+			if (random == 1 && ArkreferanceModVariables.MapVariables.get(world).fightplayed == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -86,10 +86,10 @@ public class FightingProcedure {
 				}
 				// Setting the flag to 1 blocks every later attack, including the stopsound
 				// commands, until something resets it.
-				ArkreferanceModVariables.MapVariables.get(world).screwmeiguess = 1;
+				ArkreferanceModVariables.MapVariables.get(world).fightplayed = 1;
 				ArkreferanceModVariables.MapVariables.get(world).syncData(world);
 			}
-			if (random == 2 && ArkreferanceModVariables.MapVariables.get(world).screwmeiguess == 0) {
+			if (random == 2 && ArkreferanceModVariables.MapVariables.get(world).fightplayed == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -99,10 +99,10 @@ public class FightingProcedure {
 								false);
 					}
 				}
-				ArkreferanceModVariables.MapVariables.get(world).screwmeiguess = 1;
+				ArkreferanceModVariables.MapVariables.get(world).fightplayed = 1;
 				ArkreferanceModVariables.MapVariables.get(world).syncData(world);
 			}
-			if (random == 3 && ArkreferanceModVariables.MapVariables.get(world).screwmeiguess == 0) {
+			if (random == 3 && ArkreferanceModVariables.MapVariables.get(world).fightplayed == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -112,12 +112,12 @@ public class FightingProcedure {
 								false);
 					}
 				}
-				ArkreferanceModVariables.MapVariables.get(world).screwmeiguess = 1;
+				ArkreferanceModVariables.MapVariables.get(world).fightplayed = 1;
 				ArkreferanceModVariables.MapVariables.get(world).syncData(world);
 			}
 			// Draw 4 is excluded in the underground red zone. There it plays nothing and leaves
 			// the flag at 0, so the next attack stops the music and draws again.
-			if (random == 4 && ArkreferanceModVariables.MapVariables.get(world).screwmeiguess == 0
+			if (random == 4 && ArkreferanceModVariables.MapVariables.get(world).fightplayed == 0
 					&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("arkreferance:undergroundredzone"))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -128,7 +128,7 @@ public class FightingProcedure {
 								false);
 					}
 				}
-				ArkreferanceModVariables.MapVariables.get(world).screwmeiguess = 1;
+				ArkreferanceModVariables.MapVariables.get(world).fightplayed = 1;
 				ArkreferanceModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
