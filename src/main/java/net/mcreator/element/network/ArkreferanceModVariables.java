@@ -14,7 +14,8 @@ public class ArkreferanceModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "arkreferance_mapvars";
 		public double playonce = 0;
-		public double fightplayed = 0; // saved under its first name, screwmeiguess
+		// The fight music flag is saved under its first name, screwmeiguess.
+		public double fightplayed = 0;
 		public double giegeronce = 0;
 		public double randomnum = 0;
 
